@@ -20,7 +20,7 @@ public class StrutsSampleActionDelegate extends GalleryWizardAction {
 
 	public IWizard getWizard() {
 		if (wizID != null) {
-			// wizID has the form "<extensionId>+<wizardId>"
+			// wizID has the form "<exampleId>+<projectId>"
 			int iplus = wizID.indexOf('+');
 			if (iplus != -1) {
 
